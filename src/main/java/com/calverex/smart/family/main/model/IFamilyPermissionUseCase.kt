@@ -1,0 +1,7 @@
+package com.calverex.smart.family.main.model
+
+/**
+ * This interface declares no members, so implementing it requires nothing.
+ */
+interface IFamilyPermissionUseCase {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.plugin.tuninavigationbarmanager;
+
+public final class BuildConfig {
+}
