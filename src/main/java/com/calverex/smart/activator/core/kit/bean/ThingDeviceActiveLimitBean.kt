@@ -1,0 +1,3 @@
+package com.calverex.smart.activator.core.kit.bean
+
+class ThingDeviceActiveLimitBean

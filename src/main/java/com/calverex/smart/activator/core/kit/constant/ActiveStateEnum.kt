@@ -1,0 +1,3 @@
+package com.calverex.smart.activator.core.kit.constant
+
+enum class ActiveStateEnum

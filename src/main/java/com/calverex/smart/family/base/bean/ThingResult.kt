@@ -1,0 +1,3 @@
+package com.calverex.smart.family.base.bean
+
+class ThingResult<T>

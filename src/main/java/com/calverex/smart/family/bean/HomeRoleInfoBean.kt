@@ -1,0 +1,3 @@
+package com.calverex.smart.family.bean
+
+class HomeRoleInfoBean

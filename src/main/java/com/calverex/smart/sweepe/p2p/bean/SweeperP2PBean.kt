@@ -1,0 +1,3 @@
+package com.calverex.smart.sweepe.p2p.bean
+
+class SweeperP2PBean

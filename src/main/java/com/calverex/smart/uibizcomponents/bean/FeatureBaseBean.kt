@@ -1,0 +1,3 @@
+package com.calverex.smart.uibizcomponents.bean
+
+open class FeatureBaseBean

@@ -1,0 +1,3 @@
+package com.calverex.smart.uibizcomponents.home.devicecard.api
+
+interface IDeviceCardDescriber

@@ -1,0 +1,3 @@
+package com.calverex.smart.uibizcomponents.homedevicefunction.bean
+
+class HomeDeviceFunctionDataBean
