@@ -5,6 +5,7 @@ import com.calverex.smart.Gateway
 import com.calverex.smart.awaitMain
 import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoBean
 import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoCallback
+import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,7 +30,7 @@ class DeviceDetailInfoManagerTest {
         }
     }
 
-    private fun details(call: com.google.gson.JsonObject): Map<String, Any?> {
+    private fun details(call: JsonObject): Map<String, Any?> {
         val devId = call["postData"].asJsonObject["devId"].asString
         return Gateway.ok(mapOf("devId" to devId, "name" to "lamp $devId"))
     }
