@@ -15,8 +15,9 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
         deviceId: String,
         callback: DeviceDetailInfoCallback
     ) {
-        // Each call replaces the stored model without releasing the previous one; an earlier load
-        // may still deliver to its own callback.
+        // Each call releases the previous model before replacing it, so an earlier load no longer
+        // reaches its callback.
+        detailInfoModel?.release()
         detailInfoModel = DeviceDetailInfoModel(devId = deviceId).also {
             it.load(deviceId, callback)
         }

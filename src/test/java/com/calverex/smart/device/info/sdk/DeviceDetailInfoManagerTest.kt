@@ -35,8 +35,14 @@ class DeviceDetailInfoManagerTest {
         return Gateway.ok(mapOf("devId" to devId, "name" to "lamp $devId"))
     }
 
+    /** Runs the main looper for a while, long enough for a local reply to arrive. */
+    private fun settle() = repeat(50) {
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun eachCallbackGetsItsOwnDevicesDetails() {
+    fun aNewerCallReleasesTheEarlierLoad() {
         Gateway(::details).use { gateway ->
             val manager = DeviceDetailInfoManager()
             val first = Heard()
@@ -44,12 +50,13 @@ class DeviceDetailInfoManagerTest {
             manager.getDeviceDetailInfo("dev-1", first)
             manager.getDeviceDetailInfo("dev-2", second)
 
-            val one = awaitMain { first.value } as DeviceDetailInfoBean
             val two = awaitMain { second.value } as DeviceDetailInfoBean
-            assertEquals("dev-1" to "lamp dev-1", one.devId to one.name)
             assertEquals("dev-2" to "lamp dev-2", two.devId to two.name)
-            assertEquals(setOf("dev-1", "dev-2"), gateway.calls.map { it["postData"].asJsonObject["devId"].asString }.toSet())
-            assertEquals(true, gateway.calls.all { it["session"].asBoolean })
+            val calls = List(2) { gateway.calls.poll(5, TimeUnit.SECONDS) }
+            assertEquals(setOf("dev-1", "dev-2"), calls.map { it["postData"].asJsonObject["devId"].asString }.toSet())
+            assertEquals(true, calls.all { it["session"].asBoolean })
+            settle()
+            assertNull(first.value)
         }
     }
 
@@ -73,10 +80,7 @@ class DeviceDetailInfoManagerTest {
             manager.onDestroy()
 
             assertNotNull(gateway.calls.poll(5, TimeUnit.SECONDS))
-            repeat(50) {
-                Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
+            settle()
             assertNull(heard.value)
         }
     }
