@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import com.ai.ct.Trace
 
-class ScrollTextView constructor(
+class ScrollTextView(
     context: Context
 ) : AppCompatTextView(context) {
     /**
