@@ -3,7 +3,7 @@ package com.calverex.smart.uibizcomponents.homedevicefunction.listener
 import com.calverex.smart.uibizcomponents.homedevicefunction.bean.HomeDeviceFunctionDataBean
 
 /**
- * Single-method interface, so Kotlin callers can supply it with a fun interface-style object.
+ * Single-method interface; not a fun interface, so Kotlin callers pass an object expression.
  */
 interface OnDeviceFunctionClickListener {
     fun onFunctionClick(dataBean: HomeDeviceFunctionDataBean)
